@@ -28,39 +28,39 @@ public final class f$$ExternalSyntheticApiModelOutline0
     /**
      * This flags overload needs API 26; it returns a matching sticky Intent or null.
      */
-    public static Intent m(FragmentActivity fragmentactivity, BroadcastReceiver broadcastreceiver, IntentFilter intentfilter, int i)
+    public static Intent m(FragmentActivity activity, BroadcastReceiver receiver, IntentFilter filter, int flags)
     {
-        return fragmentactivity.registerReceiver(broadcastreceiver, intentfilter, i);
+        return activity.registerReceiver(receiver, filter, flags);
     }
 
-    public static Intent m(FragmentActivity fragmentactivity, BroadcastReceiver broadcastreceiver, IntentFilter intentfilter, String s, Handler handler1, int i)
+    public static Intent m(FragmentActivity activity, BroadcastReceiver receiver, IntentFilter filter, String permission, Handler scheduler, int flags)
     {
-        return fragmentactivity.registerReceiver(broadcastreceiver, intentfilter, s, handler1, i);
+        return activity.registerReceiver(receiver, filter, permission, scheduler, flags);
     }
 
     /**
-     * Needs API 23; s is the keystore alias, i the key purposes bitmask.
+     * Needs API 23; purposes is a bitmask.
      */
-    public static KeyGenParameterSpec.Builder m(String s, int i)
+    public static KeyGenParameterSpec.Builder m(String alias, int purposes)
     {
-        return new KeyGenParameterSpec.Builder(s, i);
+        return new KeyGenParameterSpec.Builder(alias, purposes);
     }
 
     /**
      * On Android, java.nio.file needs API 26.
      */
-    public static FileSystemException m(String s)
+    public static FileSystemException m(String file)
     {
-        return new FileSystemException(s);
+        return new FileSystemException(file);
     }
 
     public static void m()
     {
     }
 
-    public static void m(PermissionFragment permissionfragment, String as[], int i)
+    public static void m(PermissionFragment fragment, String[] permissions, int requestCode)
     {
-        permissionfragment.requestPermissions(as, i);
+        fragment.requestPermissions(permissions, requestCode);
     }
 
     public static void m(DCEditText dceditext, ActionMode.Callback callback)
